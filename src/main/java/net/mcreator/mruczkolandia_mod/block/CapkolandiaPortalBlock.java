@@ -1,0 +1,4 @@
+package net.mcreator.mruczkolandia_mod.block;
+
+public class CapkolandiaPortalBlock extends MruczkolandiaPortalBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mruczkolandia_mod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CapkolandianStoneBricksBlock extends Block {
+	public CapkolandianStoneBricksBlock() {
+		super(Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mruczkolandia_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CatplanksBlock extends Block {
+	public CatplanksBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

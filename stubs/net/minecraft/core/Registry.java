@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	public final String name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public Registry(String name) { this.name = name; }
+	public void register(ResourceLocation id, T value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); }
+	public ResourceLocation getKey(Object value) { for (var e : entries.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public SoundType getSoundType(BlockState state) { return properties.soundType; }
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public static class Properties {
+		float destroyTime, explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties noCollission() { hasCollision = false; return this; }
+	}
+}

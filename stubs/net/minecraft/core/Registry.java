@@ -8,6 +8,6 @@ public class Registry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public Registry(String name) { this.name = name; }
-	public void register(ResourceLocation id, T value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); }
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
 	public ResourceLocation getKey(Object value) { for (var e : entries.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -26,19 +25,15 @@ public class Main {
 		if (loaded) return;
 		loaded = true;
 		var toml = Main.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes) {
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+			Mod mod = c.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (mod != null && mod.value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(modBus);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent())) modBus.post(event);
@@ -46,10 +41,14 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES) System.out.println(registry.name + " (" + registry.entries.size() + "): " + registry.entries.keySet());
-		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer: " + BuiltInRegistries.FLUID.getKey(fluid) + " " + type));
-		EntityRenderersEvent.RENDERERS.keySet().forEach(type -> System.out.println("entity renderer: " + Registries.ENTITY_TYPE.getKey(type)));
-		ParticleEngine.PROVIDERS.keySet().forEach(type -> System.out.println("particle provider: " + Registries.PARTICLE_TYPE.getKey(type)));
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu screen: " + Registries.MENU.getKey(type)));
+		for (Registry<?> registry : REGISTRIES) print(registry.name, registry, registry.entries.values());
+		print("fluid render layers", BuiltInRegistries.FLUID, ItemBlockRenderTypes.TYPE_BY_FLUID.keySet());
+		print("entity renderers", Registries.ENTITY_TYPE, EntityRenderersEvent.RENDERERS.keySet());
+		print("particle providers", Registries.PARTICLE_TYPE, ParticleEngine.PROVIDERS.keySet());
+		print("menu screens", Registries.MENU, MenuScreens.SCREENS.keySet());
+	}
+
+	private static void print(String what, Registry<?> registry, Collection<?> values) {
+		System.out.println(what + " (" + values.size() + "): " + values.stream().map(value -> registry.getKey(value).toString()).sorted().toList());
 	}
 }

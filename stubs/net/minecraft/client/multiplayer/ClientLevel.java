@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> void addParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) ParticleEngine.PROVIDERS.get(options.getType());
 		if (provider == null) throw new IllegalStateException("No particle provider for " + options);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class LiquidCheeseBlock extends LiquidBlock {
 	public LiquidCheeseBlock() {
-		super(MruczkolandiaModModFluids.LIQUID_CHEESE, Properties.of().noCollission().strength(100f));
+		super(MruczkolandiaModModFluids.LIQUID_CHEESE, Properties.of().noCollission().strength(100f, 100f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class MilkBlock extends LiquidBlock {
 	public MilkBlock() {
-		super(MruczkolandiaModModFluids.MILK, Properties.of().noCollission().strength(100f));
+		super(MruczkolandiaModModFluids.MILK, Properties.of().noCollission().strength(100f, 100f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class MruczkocrystalLavaBlock extends LiquidBlock {
 	public MruczkocrystalLavaBlock() {
-		super(MruczkolandiaModModFluids.MRUCZKOCRYSTAL_LAVA, Properties.of().noCollission().strength(100f));
+		super(MruczkolandiaModModFluids.MRUCZKOCRYSTAL_LAVA, Properties.of().noCollission().strength(100f, 100f));
 	}
 }

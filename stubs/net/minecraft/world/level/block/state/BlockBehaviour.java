@@ -16,13 +16,10 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties noCollission() { return this; }
 	}
 }

@@ -14,11 +14,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES,
-			Registries.ENCHANTMENT, Registries.ENTITY_TYPE, Registries.MENU, Registries.PARTICLE_TYPE, Registries.SOUND_EVENT);
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -35,13 +34,13 @@ public class Main {
 			if (mod != null && mod.value().equals(modId)) c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent())) modBus.post(event);
+		for (Registry<?> registry : Registry.ALL) modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new EntityAttributeCreationEvent())) modBus.post(event);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES) print(registry.name, registry, registry.entries.values());
+		for (Registry<?> registry : Registry.ALL) print(registry.name, registry, registry.entries.values());
 		print("fluid render layers", BuiltInRegistries.FLUID, ItemBlockRenderTypes.TYPE_BY_FLUID.keySet());
 		print("entity renderers", Registries.ENTITY_TYPE, EntityRenderersEvent.RENDERERS.keySet());
 		print("particle providers", Registries.PARTICLE_TYPE, ParticleEngine.PROVIDERS.keySet());

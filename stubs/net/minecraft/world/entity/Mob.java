@@ -1,8 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type);
+	}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

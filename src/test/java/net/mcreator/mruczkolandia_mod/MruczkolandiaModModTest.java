@@ -45,7 +45,7 @@ class MruczkolandiaModModTest {
 
 	@Test
 	void loadsEveryEntryAndClientBinding() {
-		assertEquals(List.of(37, 63, 6, 3, 1, 3, 1, 2, 1), Main.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
+		assertEquals(List.of(37, 63, 6, 1, 3, 1, 2, 1, 3), Registry.ALL.stream().map(registry -> registry.entries.size()).toList());
 		assertEquals(List.of(6, 3, 2, 1), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.size(), EntityRenderersEvent.RENDERERS.size(), ParticleEngine.PROVIDERS.size(), MenuScreens.SCREENS.size()));
 	}
 

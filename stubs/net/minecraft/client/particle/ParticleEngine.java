@@ -2,9 +2,9 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -4,8 +4,9 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends Particle {
+public abstract class TextureSheetParticle {
 	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	public abstract ParticleRenderType getRenderType();
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(0, 1); }
 }

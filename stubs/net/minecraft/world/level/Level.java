@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public abstract class Level implements BlockGetter {}
+public abstract class Level {}

@@ -9,6 +9,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return value; }
+	public T get() { if (value == null) throw new NullPointerException("Unbound " + id); return value; }
 	void bind(T value) { this.value = value; }
 }

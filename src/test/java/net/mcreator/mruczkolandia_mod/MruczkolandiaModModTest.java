@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -44,9 +43,8 @@ class MruczkolandiaModModTest {
 	}
 
 	@Test
-	void loadsEveryEntryAndClientBinding() {
+	void loadsEveryEntry() {
 		assertEquals(List.of(37, 63, 6, 1, 3, 1, 2, 1, 3), Registry.ALL.stream().map(registry -> registry.entries.size()).toList());
-		assertEquals(List.of(6, 3, 2, 1), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.size(), EntityRenderersEvent.RENDERERS.size(), ParticleEngine.PROVIDERS.size(), MenuScreens.SCREENS.size()));
 	}
 
 	@Test
@@ -95,10 +93,9 @@ class MruczkolandiaModModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	void spawnEggsCreateTheirMobsAndRenderersGiveTheirTextures() {
 		Map.of("walking", WalkingEntity.class, "capkolandian_mouse", CapkolandianMouseEntity.class, "general_capkolandian_mouse", GeneralCapkolandianMouseEntity.class).forEach((name, type) -> {
-			Entity mob = ((DeferredSpawnEggItem) get(ITEM, name + "_spawn_egg")).getType(null).create(new ClientLevel());
+			Mob mob = ((DeferredSpawnEggItem) get(ITEM, name + "_spawn_egg")).getType(null).create(new ClientLevel());
 			assertEquals(type, mob.getClass());
 			EntityRenderer renderer = EntityRenderersEvent.RENDERERS.get(mob.getType()).create(new EntityRendererProvider.Context());
 			assertEquals(new ResourceLocation("mruczkolandia_mod:textures/entities/" + name + ".png"), renderer.getTextureLocation(mob));

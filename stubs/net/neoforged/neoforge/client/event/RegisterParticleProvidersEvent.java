@@ -5,13 +5,13 @@ import java.util.*;
 import java.util.regex.Pattern;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = Registries.PARTICLE_TYPE.getKey(type);
 		String json = new Scanner(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")).useDelimiter("\\A").next();
 		List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json).results().map(match -> new TextureAtlasSprite(new ResourceLocation(match.group(1)))).toList();

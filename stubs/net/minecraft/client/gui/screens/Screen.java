@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.gui.screens;
-
-import net.minecraft.network.chat.Component;
-
-public abstract class Screen {
-	protected Screen(Component title) {}
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public abstract class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z) {}
-	public abstract ParticleRenderType getRenderType();
-}

@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	public final List<TextureSheetParticle> particles = new ArrayList<>();
 	public <T extends ParticleType<T>> void addParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) ParticleEngine.PROVIDERS.get(options);
-		if (provider == null) throw new IllegalStateException("No particle provider for " + options);
-		particles.add(provider.createParticle(options, this, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(((ParticleProvider<T>) ParticleEngine.PROVIDERS.get(options)).createParticle(options, this, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
+	ResourceLocation get(int age, int lifetime);
 }

@@ -4,7 +4,6 @@ import static net.mcreator.mruczkolandia_mod.init.MruczkolandiaModModBlocks.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import net.mcreator.mruczkolandia_mod.client.gui.*;
 import net.mcreator.mruczkolandia_mod.client.particle.*;
@@ -17,10 +16,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -103,10 +101,11 @@ class MruczkolandiaModModTest {
 	}
 
 	@Test
-	void menuTypeReadsTheBlockPositionAndTheBoundScreenOpens() {
-		MenuScreens.create(MruczkolandiaModModMenus.MATTER_HEATER_COMPRESOR_INTERFACE.get(), Minecraft.getInstance(), 1, Component.literal("Matter Heater Compresor"),
-				new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
-		assertEquals(new BlockPos(1, 2, 3), ((MatterHeaterCompresorInterfaceScreen) Minecraft.getInstance().screen).getMenu().pos);
+	void usingTheBlockOpensItsScreenOnAMenuHoldingItsPosition() {
+		for (BlockPos pos : List.of(new BlockPos(1, 2, 3), new BlockPos(-4, 5, 6))) {
+			assertEquals(InteractionResult.SUCCESS, MATTER_HEATER_COMPRESOR.get().use(null, null, pos, Minecraft.getInstance().player, InteractionHand.MAIN_HAND, null));
+			assertEquals(pos, ((MatterHeaterCompresorInterfaceScreen) Minecraft.getInstance().screen).getMenu().pos);
+		}
 	}
 
 	@Test

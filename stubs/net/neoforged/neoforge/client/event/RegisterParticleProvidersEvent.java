@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.regex.Pattern;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +13,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = Registries.PARTICLE_TYPE.getKey(type);
 		String json = new Scanner(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")).useDelimiter("\\A").next();
-		List<TextureAtlasSprite> sprites = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json).results().map(match -> new TextureAtlasSprite(new ResourceLocation(match.group(1)))).toList();
+		List<ResourceLocation> sprites = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json).results().map(match -> new ResourceLocation(match.group(1))).toList();
 		ParticleEngine.PROVIDERS.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
 }

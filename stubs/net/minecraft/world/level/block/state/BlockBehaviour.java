@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -13,6 +16,7 @@ public abstract class BlockBehaviour {
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;

@@ -10,7 +10,6 @@ import net.mcreator.mruczkolandia_mod.client.particle.*;
 import net.mcreator.mruczkolandia_mod.entity.*;
 import net.mcreator.mruczkolandia_mod.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
